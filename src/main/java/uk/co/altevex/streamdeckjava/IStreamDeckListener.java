@@ -1,0 +1,9 @@
+package uk.co.altevex.streamdeckjava;
+
+public interface IStreamDeckListener
+{
+	/**
+	 * Receives key state changes once registered through IStreamDeck.registerKeyListener.
+	 */
+	void keyStateChanged(StreamDeckKeyState keyState);
+}
