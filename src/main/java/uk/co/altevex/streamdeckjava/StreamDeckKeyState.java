@@ -1,0 +1,5 @@
+package uk.co.altevex.streamdeckjava;
+
+public class StreamDeckKeyState
+{
+}
